@@ -399,11 +399,10 @@ public abstract class Venda implements Serializable {
 		 // Assumes valorPago is non-null here; a null value with a positive installment count
 		 // throws NullPointerException.
 		 BigDecimal qtdParcelas = new BigDecimal(this.getQuantidadeParcelas().intValue()); 
-		 // Divides at scale 4 with ROUND_HALF_DOWN (legacy mode 4), then setScale(2) with no
-		 // rounding mode; a quotient with nonzero third or fourth decimals throws
-		 // ArithmeticException. Example: 100.00 / 4 = 25.0000 -> 25.00 works, but 100.00 / 3 =
-		 // 33.3333 fails at setScale(2).
-		 return this.getValorPago().divide(qtdParcelas,4).setScale(2);	 		
+		 // Divides at valorPago's own scale, rounding half up (100.00 / 3 = 33.33); setScale(2)
+		 // has no rounding mode, so a valorPago with more decimals whose quotient needs them throws
+		 // ArithmeticException.
+		 return this.getValorPago().divide(qtdParcelas,BigDecimal.ROUND_HALF_UP).setScale(2);	 		
 	}	
 	
 }
