@@ -53,16 +53,16 @@ public class ItemVendido implements Serializable, Comparable {
 		return this.venda;
 	}
 
-	public void setVenda(Venda Venda) {
-		this.venda = Venda;
+	public void setVenda(Venda venda) {
+		this.venda = venda;
 	}
 
 	public ItemProduto getItemProduto() {
 		return this.itemProduto;
 	}
 
-	public void setItemProduto(ItemProduto ItemProduto) {
-		this.itemProduto = ItemProduto;
+	public void setItemProduto(ItemProduto itemProduto) {
+		this.itemProduto = itemProduto;
 	}
 	
 	public BigDecimal getPrecoUnitario() {
