@@ -17,9 +17,9 @@ public enum ModoPagamento {
    * Linear scan over values(); returns null when no constant has the given database code, so
    * callers must handle null.
    */
-  public static ModoPagamento modoCorrespondente(int modoPagamanto) {
+  public static ModoPagamento modoCorrespondente(int modoPagamento) {
     for(ModoPagamento modo : ModoPagamento.values()) {
-      if(modo.getCodigoNoBanco() == modoPagamanto) {
+      if(modo.getCodigoNoBanco() == modoPagamento) {
         return modo;
       }
     }
